@@ -126,7 +126,7 @@ public class NitricFungusBlock extends TheAscentOfTheEndModElements.ModElement {
 				// runs first.
 				@Override
 				public boolean func_241855_a(net.minecraft.world.ISeedReader reader, net.minecraft.world.gen.ChunkGenerator generator,
-						java.util.Random random, net.minecraft.util.math.BlockPos pos, net.minecraft.world.gen.feature.IFeatureConfig config) {
+						java.util.Random random, net.minecraft.util.math.BlockPos pos, BlockClusterFeatureConfig config) {
 					return generate((ISeedReader) reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}
 			});

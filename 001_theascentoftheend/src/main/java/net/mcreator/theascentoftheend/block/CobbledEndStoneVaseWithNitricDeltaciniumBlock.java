@@ -1,0 +1,24 @@
+package net.mcreator.theascentoftheend.block;
+
+import net.mcreator.theascentoftheend.TheAscentOfTheEndModElements;
+import net.mcreator.theascentoftheend.itemgroup.TheAscentOfTheEndCreativeMenuItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheAscentOfTheEndModElements.ModElement.Tag
+public class CobbledEndStoneVaseWithNitricDeltaciniumBlock extends TheAscentOfTheEndModElements.ModElement {
+	@ObjectHolder("the_ascent_of_the_end:cobbled_end_stone_vase_with_nitric_deltacinium")
+	public static final Block block = null;
+	public CobbledEndStoneVaseWithNitricDeltaciniumBlock(TheAscentOfTheEndModElements instance) {
+		super(instance, 191);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new NitricDeltaciliumBlock.CustomBlock("cobbled_end_stone_vase_with_nitric_deltacinium"));
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(TheAscentOfTheEndCreativeMenuItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.theascentoftheend.block;
+
+import net.mcreator.theascentoftheend.TheAscentOfTheEndModElements;
+import net.mcreator.theascentoftheend.itemgroup.TheAscentOfTheEndCreativeMenuItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheAscentOfTheEndModElements.ModElement.Tag
+public class FaderyteVaseWithNitricDeltaciliumBlock extends TheAscentOfTheEndModElements.ModElement {
+	@ObjectHolder("the_ascent_of_the_end:faderyte_vase_with_nitric_deltacilium")
+	public static final Block block = null;
+	public FaderyteVaseWithNitricDeltaciliumBlock(TheAscentOfTheEndModElements instance) {
+		super(instance, 203);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new NitricDeltaciliumBlock.CustomBlock("faderyte_vase_with_nitric_deltacilium"));
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(TheAscentOfTheEndCreativeMenuItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+}

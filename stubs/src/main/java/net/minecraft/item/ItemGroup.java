@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's ItemGroup (not its code): a creative tab.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	private final String label;
+	private String backgroundImageName = "items.png";
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	public String getLabel() {
+		return label;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+
+	public ItemGroup func_78025_a(String backgroundImageName) {
+		this.backgroundImageName = backgroundImageName;
+		return this;
+	}
+
+	public String getBackgroundImageName() {
+		return backgroundImageName;
+	}
+}

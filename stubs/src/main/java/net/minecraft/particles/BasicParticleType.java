@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's BasicParticleType (not its code): a particle type with no settings,
+// which is its own particle data.
+package net.minecraft.particles;
+
+public class BasicParticleType extends ParticleType<BasicParticleType> implements IParticleData {
+	public BasicParticleType(boolean alwaysShow) {
+		super(alwaysShow);
+	}
+
+	@Override
+	public BasicParticleType func_197554_b() {
+		return this;
+	}
+}
