@@ -9,7 +9,8 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
-	private final Random rand = new Random();
+	/** Seeded, so that what an entity draws from it repeats from run to run. */
+	private final Random rand = new Random(0);
 	private Vector3d position = new Vector3d(0, 0, 0);
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private Vector3d look = new Vector3d(0, 0, 1);
