@@ -1,20 +1,15 @@
-// Stand-in for Minecraft's ActionResult (not its code): what a use did, and the stack it leaves.
+// Stand-in for Minecraft's ActionResult (not its code): what a use did; the stand-in keeps no
+// stack with it, as nothing reads one back.
 package net.minecraft.util;
 
 public class ActionResult<T> {
 	private final ActionResultType type;
-	private final T result;
 
 	public ActionResult(ActionResultType type, T result) {
 		this.type = type;
-		this.result = result;
 	}
 
 	public ActionResultType getType() {
 		return type;
-	}
-
-	public T getResult() {
-		return result;
 	}
 }
