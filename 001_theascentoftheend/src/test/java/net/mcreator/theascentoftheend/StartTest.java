@@ -110,14 +110,10 @@ class StartTest {
 			ItemStack drawn = renderer.itemToDraw(type.create(world));
 			assertSame(type == DalcitumBowItem.arrow ? DalcitumArrowItem.block : RedmarineSpearItem.block, drawn.func_77973_b());
 		}
-		IParticleFactory<BasicParticleType> factory = cast(Minecraft.func_71410_x().field_71452_i.getFactory(WhiteStarParticle.particle));
+		@SuppressWarnings("unchecked")
+		IParticleFactory<BasicParticleType> factory = (IParticleFactory<BasicParticleType>) Minecraft.func_71410_x().field_71452_i.getFactory(WhiteStarParticle.particle);
 		SpriteTexturedParticle star = (SpriteTexturedParticle) factory.func_199234_a(WhiteStarParticle.particle, world, 1, 2, 3, 0, 0, 0);
 		assertEquals(new ResourceLocation("the_ascent_of_the_end:white_star"), star.getSprite().getName());
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T> T cast(Object value) {
-		return (T) value;
 	}
 
 	@Test
