@@ -244,7 +244,7 @@ public class LamberVinesBlock extends TheAscentOfTheEndModElements.ModElement {
 		}
 
 		@Override
-		public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+		public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
 			// A vine that fails the support check is removed. Growth is considered only while it
 			// is supported and the position above it is empty.
 			if (!state.func_196955_c(world, pos)) {

@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInLauncher;
 
-/** Job 6: lamber vines age on their ticks, grow a vine above at age 15, stop at 14 high, and break without ground. */
+/** Job 6: lamber vines age on their random ticks, grow a vine above at age 15, stop at 14 high, and break without ground. */
 class LamberVinesGrowthTest {
 	private static final BlockPos GROUND = new BlockPos(4, 63, 4);
 	private ServerWorld world;
@@ -35,7 +35,7 @@ class LamberVinesGrowthTest {
 
 	private void tick(BlockPos pos) {
 		BlockState state = world.func_180495_p(pos);
-		state.func_177230_c().func_225534_a_(state, world, pos, random);
+		((SugarCaneBlock) state.func_177230_c()).func_225542_b_(state, world, pos, random);
 	}
 
 	/** A new world with end stone, then a column of vines of the given height, the top one at the given age; returns the top. */
