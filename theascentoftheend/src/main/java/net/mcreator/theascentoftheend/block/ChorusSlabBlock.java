@@ -61,7 +61,7 @@ public class ChorusSlabBlock extends TheAscentOfTheEndModElements.ModElement {
 				return dropsOriginal;
 			// The fallback count follows the slab state. DOUBLE gives 2 items and any other value
 			// gives 1, so breaking a double slab returns both halves.
-			return Collections.singletonList(new ItemStack(this, (int) ((state.func_177229_b(field_196505_a) == SlabType.DOUBLE) ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, (state.func_177229_b(field_196505_a) == SlabType.DOUBLE) ? 2 : 1));
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class CobbledEndStoneSlabBlock extends TheAscentOfTheEndModElements.ModEl
 				return dropsOriginal;
 			// DOUBLE drops 2 items and top or bottom drops 1, so a full double slab returns both
 			// halves.
-			return Collections.singletonList(new ItemStack(this, (int) ((state.func_177229_b(field_196505_a) == SlabType.DOUBLE) ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, (state.func_177229_b(field_196505_a) == SlabType.DOUBLE) ? 2 : 1));
 		}
 	}
 }

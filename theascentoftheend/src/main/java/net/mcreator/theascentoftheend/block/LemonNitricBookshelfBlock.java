@@ -75,7 +75,7 @@ public class LemonNitricBookshelfBlock extends TheAscentOfTheEndModElements.ModE
 				return dropsOriginal;
 			// The fallback of 3 Items.field_151122_aG applies only when the loot table returns
 			// nothing.
-			return Collections.singletonList(new ItemStack(Items.field_151122_aG, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151122_aG, 3));
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class LemonNitricFenceGateBlock extends TheAscentOfTheEndModElements.ModE
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Drops one gate when the loot table yields nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

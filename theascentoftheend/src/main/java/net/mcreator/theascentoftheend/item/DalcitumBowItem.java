@@ -104,11 +104,11 @@ public class DalcitumBowItem extends TheAscentOfTheEndModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// Matches by item identity with DalcitumArrowItem.block. If the helper finds
 				// nothing, the main inventory is scanned in slot order and the first match wins.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(DalcitumArrowItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(DalcitumArrowItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a)
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(DalcitumArrowItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(DalcitumArrowItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -131,7 +131,7 @@ public class DalcitumBowItem extends TheAscentOfTheEndModElements.ModElement {
 					} else {
 						// If the arrow item can take damage, a shot wears it one point, and only a
 						// stack that breaks loses an arrow. Otherwise one arrow is taken per shot.
-						if (new ItemStack(DalcitumArrowItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(DalcitumArrowItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -187,12 +187,12 @@ public class DalcitumBowItem extends TheAscentOfTheEndModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(DalcitumArrowItem.block, (int) (1));
+			return new ItemStack(DalcitumArrowItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(DalcitumArrowItem.block, (int) (1));
+			return new ItemStack(DalcitumArrowItem.block, 1);
 		}
 
 		@Override

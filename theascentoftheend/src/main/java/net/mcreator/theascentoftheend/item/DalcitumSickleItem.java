@@ -45,7 +45,7 @@ public class DalcitumSickleItem extends TheAscentOfTheEndModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DalcitumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DalcitumItem.block, 1));
 			}
 		}, 0, -2.4f, new Item.Properties().func_200916_a(TheAscentOfTheEndCreativeMenuItemGroup.tab)) {
 		}.setRegistryName("dalcitum_sickle"));

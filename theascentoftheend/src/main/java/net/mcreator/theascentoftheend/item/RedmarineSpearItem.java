@@ -166,7 +166,7 @@ public class RedmarineSpearItem extends TheAscentOfTheEndModElements.ModElement 
 		@Override
 		public ItemStack func_184543_l() {
 			// Reads the holder, so it is null before the item is registered.
-			return new ItemStack(RedmarineSpearItem.block, (int) (1));
+			return new ItemStack(RedmarineSpearItem.block, 1);
 		}
 
 		@Override

@@ -59,7 +59,7 @@ public class TsuprumArmorItem extends TheAscentOfTheEndModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TsuprumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TsuprumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -44,7 +44,7 @@ public class TsuprumHoeItem extends TheAscentOfTheEndModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TsuprumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TsuprumIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(TheAscentOfTheEndCreativeMenuItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("tsuprum_hoe"));

@@ -44,7 +44,7 @@ public class TsuprumPickaxeItem extends TheAscentOfTheEndModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Runs only when the repair ingredient is asked for, so TsuprumIngotItem.block
 				// must be registered by then or the stack holds null.
-				return Ingredient.func_193369_a(new ItemStack(TsuprumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TsuprumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TheAscentOfTheEndCreativeMenuItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("tsuprum_pickaxe"));

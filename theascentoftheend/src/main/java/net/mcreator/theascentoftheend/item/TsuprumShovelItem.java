@@ -44,7 +44,7 @@ public class TsuprumShovelItem extends TheAscentOfTheEndModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Read only when this method is called, so TsuprumIngotItem.block must be
 				// registered first.
-				return Ingredient.func_193369_a(new ItemStack(TsuprumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TsuprumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TheAscentOfTheEndCreativeMenuItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("tsuprum_shovel"));

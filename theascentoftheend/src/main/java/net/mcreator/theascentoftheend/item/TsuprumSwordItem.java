@@ -45,7 +45,7 @@ public class TsuprumSwordItem extends TheAscentOfTheEndModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// One ingot stack, read on each call, so it follows whatever
 				// TsuprumIngotItem.block holds at that moment.
-				return Ingredient.func_193369_a(new ItemStack(TsuprumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TsuprumIngotItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(TheAscentOfTheEndCreativeMenuItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("tsuprum_sword"));

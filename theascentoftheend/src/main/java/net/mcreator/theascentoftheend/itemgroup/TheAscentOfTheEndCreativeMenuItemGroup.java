@@ -26,7 +26,7 @@ public class TheAscentOfTheEndCreativeMenuItemGroup extends TheAscentOfTheEndMod
 			public ItemStack func_78016_d() {
 				// Client only. Needs NitricDeltaciliumBlock.block registered before the icon is
 				// drawn.
-				return new ItemStack(NitricDeltaciliumBlock.block, (int) (1));
+				return new ItemStack(NitricDeltaciliumBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
