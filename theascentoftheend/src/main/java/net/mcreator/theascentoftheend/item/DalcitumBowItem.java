@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.theascentoftheend.TheAscentOfTheEndModElements;
 import net.mcreator.theascentoftheend.entity.renderer.DalcitumBowRenderer;
 import net.mcreator.theascentoftheend.itemgroup.TheAscentOfTheEndCreativeMenuItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -99,9 +98,6 @@ public class DalcitumBowItem extends TheAscentOfTheEndModElements.ModElement {
 			// without a shot.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Matches by item identity with DalcitumArrowItem.block. If the helper finds
 				// nothing, the main inventory is scanned in slot order and the first match wins.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(DalcitumArrowItem.block, 1).func_77973_b());
@@ -206,11 +202,6 @@ public class DalcitumBowItem extends TheAscentOfTheEndModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// Checked after the base tick, so the arrow is removed on the first tick field_70254_i
 			// is set.
 			if (this.field_70254_i) {

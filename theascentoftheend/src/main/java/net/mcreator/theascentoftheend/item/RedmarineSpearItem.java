@@ -116,9 +116,6 @@ public class RedmarineSpearItem extends TheAscentOfTheEndModElements.ModElement 
 			// Only a ServerPlayerEntity releasing the item throws; any other entity does nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 3 becomes launch speed 6 inside shoot (power * 2), with damage 5 and
 				// knockback 1.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3f, 5, 1);
@@ -184,11 +181,6 @@ public class RedmarineSpearItem extends TheAscentOfTheEndModElements.ModElement 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_234616_v_();
 			// Removed on the first tick field_70254_i is true, after the base tick has run.
 			if (this.field_70254_i) {
 				this.func_70106_y();
