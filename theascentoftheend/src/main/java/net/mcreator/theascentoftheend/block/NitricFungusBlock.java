@@ -109,9 +109,9 @@ public class NitricFungusBlock extends TheAscentOfTheEndModElements.ModElement {
 				// Only generates in the End
 				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
 						BlockClusterFeatureConfig config) {
-					// The generating world is cast to World to read its dimension key; any other
+					// The generating world's dimension key must be the End's; any other
 					// key makes generation return false without placing anything.
-					RegistryKey<World> dimensionType = ((World) world.func_201672_e()).func_234923_W_();
+					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
 					if (dimensionType == World.field_234920_i_)
 						dimensionCriteria = true;
@@ -127,7 +127,7 @@ public class NitricFungusBlock extends TheAscentOfTheEndModElements.ModElement {
 				@Override
 				public boolean func_241855_a(net.minecraft.world.ISeedReader reader, net.minecraft.world.gen.ChunkGenerator generator,
 						java.util.Random random, net.minecraft.util.math.BlockPos pos, BlockClusterFeatureConfig config) {
-					return generate((ISeedReader) reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					return generate(reader, generator, random, pos, config);
 				}
 			});
 			// The builder values (64 and 5) and the two placements are fixed here; changing them
